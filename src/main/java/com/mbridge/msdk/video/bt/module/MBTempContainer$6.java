@@ -39,9 +39,9 @@ final class MBTempContainer$6 implements FeedbackAlertListener
         catch (Throwable t) {
             LogUtil.e(MBTempContainer.TAG, t.getMessage(), t);
         }
-        // Flag 2 is Base64.NO_WRAP, so the payload is a single line with no newlines. This runs
+        // NO_WRAP keeps the payload on a single line with no newlines. This runs
         // even if building the JSON threw, so the page is always notified.
-        final String encodeToString = Base64.encodeToString(jsonObjectToString.getBytes(), 2);
+        final String encodeToString = Base64.encodeToString(jsonObjectToString.getBytes(), Base64.NO_WRAP);
         JsEventDispatcher.getInstance().fireEvent(this.container.webView, "onFeedbackAlertStatusNotify", encodeToString);
     }
     
@@ -62,7 +62,7 @@ final class MBTempContainer$6 implements FeedbackAlertListener
         catch (Throwable t) {
             LogUtil.e(MBTempContainer.TAG, t.getMessage(), t);
         }
-        final String encodeToString = Base64.encodeToString(jsonObjectToString.getBytes(), 2);
+        final String encodeToString = Base64.encodeToString(jsonObjectToString.getBytes(), Base64.NO_WRAP);
         JsEventDispatcher.getInstance().fireEvent(this.container.webView, "onFeedbackAlertStatusNotify", encodeToString);
     }
     
@@ -81,7 +81,7 @@ final class MBTempContainer$6 implements FeedbackAlertListener
         catch (Throwable t) {
             LogUtil.e(MBTempContainer.TAG, t.getMessage(), t);
         }
-        final String encodeToString = Base64.encodeToString(jsonObjectToString.getBytes(), 2);
+        final String encodeToString = Base64.encodeToString(jsonObjectToString.getBytes(), Base64.NO_WRAP);
         JsEventDispatcher.getInstance().fireEvent(this.container.webView, "onFeedbackAlertStatusNotify", encodeToString);
     }
 }
