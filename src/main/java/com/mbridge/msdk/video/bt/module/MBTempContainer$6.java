@@ -41,8 +41,7 @@ final class MBTempContainer$6 implements FeedbackAlertListener
         }
         // NO_WRAP keeps the payload on a single line with no newlines. This runs
         // even if building the JSON threw, so the page is always notified.
-        final String encodeToString = Base64.encodeToString(jsonObjectToString.getBytes(), Base64.NO_WRAP);
-        JsEventDispatcher.getInstance().fireEvent(this.container.webView, "onFeedbackAlertStatusNotify", encodeToString);
+        JsEventDispatcher.getInstance().fireEvent(this.container.webView, "onFeedbackAlertStatusNotify", Base64.encodeToString(jsonObjectToString.getBytes(), Base64.NO_WRAP));
     }
     
     @Override
@@ -62,8 +61,7 @@ final class MBTempContainer$6 implements FeedbackAlertListener
         catch (Throwable t) {
             LogUtil.e(MBTempContainer.TAG, t.getMessage(), t);
         }
-        final String encodeToString = Base64.encodeToString(jsonObjectToString.getBytes(), Base64.NO_WRAP);
-        JsEventDispatcher.getInstance().fireEvent(this.container.webView, "onFeedbackAlertStatusNotify", encodeToString);
+        JsEventDispatcher.getInstance().fireEvent(this.container.webView, "onFeedbackAlertStatusNotify", Base64.encodeToString(jsonObjectToString.getBytes(), Base64.NO_WRAP));
     }
     
     @Override
@@ -81,7 +79,6 @@ final class MBTempContainer$6 implements FeedbackAlertListener
         catch (Throwable t) {
             LogUtil.e(MBTempContainer.TAG, t.getMessage(), t);
         }
-        final String encodeToString = Base64.encodeToString(jsonObjectToString.getBytes(), Base64.NO_WRAP);
-        JsEventDispatcher.getInstance().fireEvent(this.container.webView, "onFeedbackAlertStatusNotify", encodeToString);
+        JsEventDispatcher.getInstance().fireEvent(this.container.webView, "onFeedbackAlertStatusNotify", Base64.encodeToString(jsonObjectToString.getBytes(), Base64.NO_WRAP));
     }
 }
